@@ -1,0 +1,5 @@
+package actionproviders;
+
+// Supplies view actions.
+public interface ViewActionProvider {
+}

@@ -1,0 +1,5 @@
+package actions;
+
+// Handles actions.
+public interface ActionHandler {
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import actions.ActionHandler;
+import store.DataStore;
+import variables.VariableHolder;
+
+// Context-level state: data, variables and actions.
+public final class ContextState {
+    public final BaseContext context;
+
+    public final DataStore dataStore;
+
+    public final VariableHolder variableHolder;
+
+    public final ActionHandler actionHandler;
+
+    public ContextState(BaseContext context, DataStore dataStore, VariableHolder variableHolder,
+            ActionHandler actionHandler) {
+        this.context = context;
+        this.dataStore = dataStore;
+        this.variableHolder = variableHolder;
+        this.actionHandler = actionHandler;
+    }
+}

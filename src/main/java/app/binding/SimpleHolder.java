@@ -1,0 +1,5 @@
+package app.binding;
+
+// Stateless holder.
+public final class SimpleHolder {
+}

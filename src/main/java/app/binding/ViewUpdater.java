@@ -1,0 +1,5 @@
+package app.binding;
+
+// Updates views.
+public interface ViewUpdater {
+}

@@ -1,0 +1,5 @@
+package binders;
+
+// Binds data to views.
+public interface ViewBinder {
+}

@@ -1,0 +1,5 @@
+package config;
+
+// Resolves expressions.
+public interface ExpressionResolver {
+}

@@ -1,0 +1,5 @@
+package config;
+
+// Creates transitions.
+public interface TransitionFactory {
+}

@@ -1,0 +1,5 @@
+package config;
+
+// Listens to transitions.
+public interface TransitionListener {
+}

@@ -1,0 +1,5 @@
+package config;
+
+// Runs transitions.
+public interface TransitionRunner {
+}

@@ -1,0 +1,5 @@
+package config;
+
+// Visibility configuration.
+public interface VisibilityProvider {
+}

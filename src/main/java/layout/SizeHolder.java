@@ -1,0 +1,5 @@
+package layout;
+
+// Size and layout information.
+public interface SizeHolder {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Visibility state.
+public interface VisibilityHolder {
+}

@@ -1,0 +1,5 @@
+package pool;
+
+// Reusable views.
+public interface ViewPool {
+}

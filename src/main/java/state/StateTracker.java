@@ -1,0 +1,5 @@
+package state;
+
+// Tracks state.
+public interface StateTracker {
+}

@@ -1,0 +1,5 @@
+package store;
+
+// Data store.
+public interface DataStore {
+}

@@ -1,0 +1,5 @@
+package store;
+
+// Binding to stored state.
+public interface StateBinding {
+}

@@ -1,0 +1,5 @@
+package store;
+
+// State store.
+public interface StateStore {
+}

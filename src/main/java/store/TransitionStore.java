@@ -1,0 +1,5 @@
+package store;
+
+// Stores transitions.
+public interface TransitionStore {
+}

@@ -1,0 +1,5 @@
+package store;
+
+// View adapter.
+public interface ViewAdapter {
+}

@@ -1,0 +1,5 @@
+package store;
+
+// Stores views.
+public interface ViewStore {
+}

@@ -1,0 +1,5 @@
+package tooltips;
+
+// Manages tooltips.
+public interface TooltipManager {
+}

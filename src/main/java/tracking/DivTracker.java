@@ -1,0 +1,5 @@
+package tracking;
+
+// Tracks divs.
+public interface DivTracker {
+}

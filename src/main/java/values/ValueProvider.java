@@ -1,0 +1,5 @@
+package values;
+
+// Supplies values.
+public interface ValueProvider {
+}

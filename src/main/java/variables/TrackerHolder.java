@@ -1,0 +1,5 @@
+package variables;
+
+// Holds trackers.
+public interface TrackerHolder {
+}

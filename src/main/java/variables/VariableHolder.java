@@ -1,0 +1,5 @@
+package variables;
+
+// Holds variables.
+public interface VariableHolder {
+}

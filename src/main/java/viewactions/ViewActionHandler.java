@@ -1,0 +1,5 @@
+package viewactions;
+
+// Handles view actions.
+public interface ViewActionHandler {
+}
