@@ -1,5 +1,7 @@
 package com.applovin.exoplayer2.a;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import com.yandex.mobile.ads.impl.fc0;
 
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -2,6 +2,8 @@ package com.applovin.exoplayer2.a;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
 import com.amazon.device.ads.DtbOmSdkSessionManager;
 
 public final class d_2 implements Runnable {

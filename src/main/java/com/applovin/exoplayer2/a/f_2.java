@@ -2,6 +2,8 @@ package com.applovin.exoplayer2.a;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
 import com.inmobi.media.cb_2;
 
 public final class f_2 implements Runnable {

@@ -1,0 +1,7 @@
+package async;
+
+/**
+ * A deferred result that is adapted to a future.
+ */
+public interface AsyncResult {
+}

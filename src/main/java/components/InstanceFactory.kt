@@ -1,0 +1,6 @@
+package components
+
+/** Creates a component's instance. */
+fun interface InstanceFactory {
+    fun create(): Any
+}

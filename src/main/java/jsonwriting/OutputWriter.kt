@@ -1,0 +1,6 @@
+package jsonwriting
+
+/** The sink that JSON text is written to. */
+fun interface OutputWriter {
+    fun write(text: String)
+}

@@ -1,0 +1,3 @@
+package libraries
+
+data class SimpleLibraryEntry(val key: String, val funcName: String) : LibraryEntry

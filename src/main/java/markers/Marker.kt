@@ -1,0 +1,6 @@
+package markers
+
+/** A named sentinel, compared by identity. */
+class Marker(private val name: String) {
+    override fun toString(): String = "<$name>"
+}

@@ -1,0 +1,4 @@
+package network
+
+/** A URL value. */
+class Url(val value: String)

@@ -1,0 +1,4 @@
+package providers
+
+/** The value an [InstanceProvider] provides. */
+open class ProvidedValue

@@ -1,0 +1,4 @@
+package segments
+
+/** A node of a segmented list or queue. */
+abstract class Segment

@@ -1,0 +1,4 @@
+package types
+
+/** Any type. */
+interface BaseType

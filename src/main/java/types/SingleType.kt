@@ -1,0 +1,4 @@
+package types
+
+/** A simple type, without bounds. */
+open class SingleType : ResolvedType

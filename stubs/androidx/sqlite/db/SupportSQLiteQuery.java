@@ -1,0 +1,4 @@
+// Stand-in for AndroidX SQLite's SupportSQLiteQuery: plain.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteQuery {}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's WorkRequest: plain.
+package androidx.work;
+
+public abstract class WorkRequest {}

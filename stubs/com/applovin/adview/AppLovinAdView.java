@@ -1,0 +1,4 @@
+// Stand-in for AppLovin's AppLovinAdView (banner view): plain.
+package com.applovin.adview;
+
+public class AppLovinAdView {}

@@ -1,0 +1,10 @@
+// Stand-in for AppLovin's repackaged ExoPlayer extractor e.h.c_2: plain; its factory makes one new extractor of this class.
+package com.applovin.exoplayer2.e.h;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public class c_2 implements h_2 {
+    public static h_2[] a() {
+        return new h_2[] {new c_2()};
+    }
+}

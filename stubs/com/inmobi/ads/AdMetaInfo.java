@@ -1,0 +1,4 @@
+// Stand-in for InMobi's AdMetaInfo: plain.
+package com.inmobi.ads;
+
+public class AdMetaInfo {}

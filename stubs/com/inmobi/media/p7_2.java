@@ -1,0 +1,4 @@
+// Stand-in for an InMobi SDK internal class: plain.
+package com.inmobi.media;
+
+public class p7_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a Vungle SDK class: an ad error; plain.
+package com.vungle.ads;
+
+public class n1_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a Yandex Mobile Ads internal type: plain.
+package com.yandex.mobile.ads.impl;
+
+public class en {}

@@ -1,0 +1,6 @@
+// Stand-in for a DivKit template or schema class (obfuscated w9.d2_2): plain; its static field is read to load it.
+package w9;
+
+public class d2_2 {
+    public static final Object h = new Object();
+}

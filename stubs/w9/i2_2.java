@@ -1,0 +1,6 @@
+// Stand-in for a DivKit template or schema class (obfuscated w9.i2_2): plain; its static field is read to load it.
+package w9;
+
+public class i2_2 {
+    public static final Object e = new Object();
+}

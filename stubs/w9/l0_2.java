@@ -1,0 +1,6 @@
+// Stand-in for a DivKit template or schema class (obfuscated w9.l0_2): plain; its static field is read to load it.
+package w9;
+
+public class l0_2 {
+    public static final Object b = new Object();
+}
