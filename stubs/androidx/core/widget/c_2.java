@@ -5,11 +5,10 @@ import java.util.concurrent.CountDownLatch;
 
 public final class c_2 implements Runnable {
     private final Object captured;
-    private final int kind;
 
+    /** Only kind 15 is built here, so the kind is not kept. */
     public c_2(Object captured, int kind) {
         this.captured = captured;
-        this.kind = kind;
     }
 
     /** Kind 15: releases the waiting thread through the captured latch. */

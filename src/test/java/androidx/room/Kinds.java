@@ -8,7 +8,7 @@ import java.util.List;
 
 import standin.Calls;
 
-/** Runs a dispatcher once per kind and checks the calls that the recorder saw. */
+/** Checks the recorded calls; runs a dispatcher once per kind. */
 public final class Kinds {
     public interface Make {
         Runnable make(int kind, Object[] stored);
@@ -18,7 +18,6 @@ public final class Kinds {
         return call;
     }
 
-    /** Checks and clears the recorder. */
     public static void expect(Object[]... calls) {
         List<List<Object>> want = new ArrayList<>();
         for (Object[] call : calls) {
@@ -28,7 +27,7 @@ public final class Kinds {
         Calls.LOG.clear();
     }
 
-    /** cases[kind] is the call that kind records; its arguments are also the stored ones. Null skips a kind. */
+    /** cases[kind]: the call that kind makes, from the stored arguments; null skips a kind. */
     public static void each(Make make, Object[]... cases) {
         Calls.LOG.clear();
         for (int kind = 0; kind < cases.length; kind++) {
