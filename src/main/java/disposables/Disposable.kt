@@ -3,14 +3,12 @@ package disposables
 import java.io.Closeable
 
 /** A subscription (an observer or listener registration), released by closing it. */
-interface Disposable : Closeable {
+fun interface Disposable : Closeable {
     override fun close()
 
     companion object {
         /** The one shared placeholder for "nothing was subscribed"; closing it does nothing. */
         @JvmField
-        val EMPTY: Disposable = object : Disposable {
-            override fun close() {}
-        }
+        val EMPTY: Disposable = Disposable {}
     }
 }

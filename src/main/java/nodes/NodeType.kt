@@ -1,7 +1,7 @@
 package nodes
 
 /** The type of a [TypeNode]. */
-interface NodeType {
+fun interface NodeType {
     /** The direct supertypes, as nodes. */
     fun getSupertypes(): Collection<TypeNode>
 }

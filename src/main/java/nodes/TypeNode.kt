@@ -1,6 +1,6 @@
 package nodes
 
 /** A graph node standing for a class or type constructor. */
-interface TypeNode {
+fun interface TypeNode {
     fun getType(): NodeType
 }
