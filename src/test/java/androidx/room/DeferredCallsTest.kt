@@ -38,6 +38,10 @@ class DeferredCallsTest {
     private val sdk = n_2()
     private val image = ImageView(activity)
 
+    init {
+        Calls.LOG.clear()
+    }
+
     private fun listener() = object : kt1 {
         override fun a(data: AdImpressionData) = Calls.record("kt1.a", data)
         override fun a() = Calls.record("kt1.a")
