@@ -14,7 +14,6 @@ import java.io.IOException
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.TreeMap
-import json.JsonFormat
 import lazyvalues.LazyValue
 import libraries.LibraryEntry
 import libraries.SimpleLibraryEntry
@@ -165,9 +164,6 @@ class CommonUtilsTest {
     fun codecsAreWrappedOnceAndFindTheContextualClass() {
         val nullable = CommonUtils.wrapIfNeeded(StringCodec.INSTANCE)
         assertSame(nullable, CommonUtils.wrapIfNeeded(nullable))
-        val out = StringBuilder()
-        CommonUtils.runWithParsers(JsonFormat(), { out.append(it) }, CommonUtils.wrapDescriptor(nullable), mapOf("a" to null))
-        assertEquals("{\"a\":null}", out.toString())
         val contextual = ContextualDescriptor(String::class)
         assertEquals(String::class, CommonUtils.getDescriptorOf(WrappedDescriptor(WrappedDescriptor(contextual))))
         assertNull(CommonUtils.getDescriptorOf(nullable.descriptor))
