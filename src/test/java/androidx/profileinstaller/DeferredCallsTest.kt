@@ -16,6 +16,10 @@ import standin.Calls
 
 @RunWith(RobolectricTestRunner::class)
 class DeferredCallsTest {
+    init {
+        Calls.LOG.clear()
+    }
+
     @Test
     fun latchIsCountedDownOnlyAfterTheTaskRan() {
         val latch = CountDownLatch(1)
