@@ -1,4 +1,4 @@
 package network
 
 /** A URL value. */
-class Url(val value: String)
+class Url

@@ -28,7 +28,9 @@ class CommonUtilsJsonTest {
 
     @Test
     fun indentsWhenTheFormatSaysSo() {
-        assertEquals("{\n    \"a\": \"x\",\n    \"b\": null\n}", write(true, entries))
+        val nested = linkedMapOf("inner" to linkedMapOf("a" to "x"), "empty" to emptyMap<String, String>())
+        assertEquals("{\n    \"inner\": {\n        \"a\": \"x\"\n    },\n    \"empty\": {}\n}",
+            write(true, nested, CommonUtils.wrapDescriptor(mapCodec)))
     }
 
     @Test

@@ -232,9 +232,11 @@ class CommonUtilsTest {
     }
 
     @Test
-    fun debugLogIsTaggedWithTheContainerClass() {
+    fun debugAndTraceLogsAreTaggedWithTheContainerClass() {
         CommonUtils.debugLog(StringBuilder(), "m")
         assertEquals("StringBuilder", ShadowLog.getLogs().last().tag)
+        CommonUtils.traceLog(ArrayList<Any>(), "t")
+        assertEquals("ArrayList" to "t", ShadowLog.getLogs().last().let { it.tag to it.msg })
     }
 
     @Test

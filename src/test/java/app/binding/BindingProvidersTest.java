@@ -95,11 +95,11 @@ public class BindingProvidersTest {
         assertTrue(viewBinder.enabled);
 
         ExpressionHolder expressions = new ExpressionHolder(null, true, false);
-        StateHolder state = build(new DivStateProvider(of(visibilityConfig), of(resolver), of(expressions), of(false), of(true), of(false)));
+        StateHolder state = build(new DivStateProvider(of(visibilityConfig), of(resolver), of(expressions), of(true), of(false), of(false)));
         assertSame(resolver, state.expressionResolver);
         assertSame(expressions, state.expressionHolder);
-        assertFalse(state.enabled);
-        assertTrue(state.visible);
+        assertTrue(state.enabled);
+        assertFalse(state.visible);
         assertFalse(state.clickable);
 
         TooltipManager tooltips = new TooltipManager() {};
@@ -120,9 +120,10 @@ public class BindingProvidersTest {
 
     @Test
     public void switchingProvidersBuildByIdZeroOrOther() {
-        PagerBinder pagerBinder = build(new SwitchingPagerProvider(contextP, unresolved, of(visibility), of(size), unresolved, of(action), 0));
+        Provider unresolvedTrackers = () -> { throw new AssertionError("resolved"); };
+        PagerBinder pagerBinder = build(new SwitchingPagerProvider(contextP, unresolved, of(visibility), of(size), unresolvedTrackers, of(action), 0));
         assertSame(unresolved, pagerBinder.sizeProvider);
-        assertSame(unresolved, pagerBinder.trackerProvider);
+        assertSame(unresolvedTrackers, pagerBinder.trackerProvider);
         assertSame(visibility, pagerBinder.visibilityHolder);
         assertSame(size, pagerBinder.sizeHolder);
         StateHolder state = new StateHolder(null, null, null, true, true, true);

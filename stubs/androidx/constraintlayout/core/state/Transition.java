@@ -5,7 +5,7 @@ import androidx.constraintlayout.core.motion.utils.Easing;
 
 public final class Transition {
     /** A bounce: rises to the end, drops back twice, each time less, and settles there. Made once. */
-    static final Easing BOUNCE = Easing.getInterpolator("spline(0.0, 0.4, 0.8, 1.0, 0.8, 1.0, 0.9, 1.0)");
+    static final Easing BOUNCE = Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)");
 
     private Transition() {
     }

@@ -7,7 +7,8 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import java.util.Collection;
 
 public final class b_2 implements Runnable {
-    public static final class a_2 {} public static final class b_3 {}
+    public static final class a_2 {}
+    public static final class b_3 {}
     public final int b;
     public final Object d;
     public final int c;

@@ -51,7 +51,7 @@ class StateHandlersTest {
         val curves = listOf<Pair<Interpolator, String>>(
             MultiVariantHandler(0) to "standard", ValueHandler(0) to "accelerate", b_2(0) to "decelerate",
             c_2(0) to "linear", h_2(0) to "anticipate", RangeValidator(0) to "overshoot",
-            EvaluatingHandler(0) to "spline(0.0, 0.4, 0.8, 1.0, 0.8, 1.0, 0.9, 1.0)")
+            EvaluatingHandler(0) to "spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)")
         for ((interpolator, name) in curves) for (x in floatArrayOf(0f, 0.5f, 1f))
             assertEquals("$name at $x", curve(name, x), interpolator.getInterpolation(x), 1e-6f)
     }
@@ -114,7 +114,6 @@ class StateHandlersTest {
     fun readersAndFactoriesHandOn() {
         val bundle = Bundle()
         assertSame(bundle, (EvaluatingHandler(1).fromBundle_2(bundle) as com.applovin.exoplayer2.b.d_2).bundle)
-        assertEquals(com.applovin.exoplayer2.e.i.ac_2::class.java, RangeValidator(0).createExtractors().single().javaClass)
     }
 
     @Test
@@ -143,6 +142,7 @@ class StateHandlersTest {
             MultiVariantHandler(0) to com.applovin.exoplayer2.e.h.c_2::class.java,
             ValueHandler(0) to com.applovin.exoplayer2.e.i.a_2::class.java,
             b_2(0) to com.applovin.exoplayer2.e.g.g_2::class.java,
+            RangeValidator(0) to com.applovin.exoplayer2.e.i.ac_2::class.java,
             h_2(0) to com.applovin.exoplayer2.e.i.e_2::class.java)
         for ((factory, expected) in factories) {
             assertEquals(expected, factory.createExtractors().single().javaClass)
