@@ -113,7 +113,7 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
         }
 
         /**
-         * Checks that the requested index is lower than the array size.
+         * Checks that the requested index is not negative and is lower than the array size.
          */
         @JvmStatic
         fun checkIndexBounds(name: String, args: List<Any>) {
@@ -121,7 +121,7 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
             // already out of range: length 3 allows 0 to 2.
             val length = (args[0] as JSONArray).length()
             val index = args[1] as Long
-            if (index >= length) {
+            if (index < 0 || index >= length) {
                 throwArrayError(
                     name, "Requested index (${index}) out of bounds array size (${length})",
                     args
@@ -164,10 +164,10 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
         @JvmStatic
         fun throwArrayError(name: String, message: String, args: List<Any>): Nothing {
             // The array itself is left out of the listing. For example, name "f" with args [array,
-            // 5, 7] gives "(<array>, f5, 7)".
+            // 5, 7] gives "f(<array>, 5, 7)".
             val argsNames =
                 args.subList(1, args.size)
-                    .joinToString(prefix = "(<array>, $name", postfix = ")", transform = { it.toString() })
+                    .joinToString(prefix = "$name(<array>, ", postfix = ")", transform = { it.toString() })
             EvaluationErrors.fail(argsNames, message, null)
             throw NullPointerException()
         }

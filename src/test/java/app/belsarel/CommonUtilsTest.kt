@@ -60,7 +60,7 @@ class CommonUtilsTest {
     @Test
     fun arrayIndexEqualToLengthOrOfWrongTypeFails() {
         val e = assertThrows(EvaluationException::class.java) { CommonUtils.getArrayItem("f", listOf(array, 3L)) }
-        assertEquals("Failed to evaluate [(<array>, f3)]. Requested index (3) out of bounds array size (3)", e.message)
+        assertEquals("Failed to evaluate [f(<array>, 3)]. Requested index (3) out of bounds array size (3)", e.message)
         assertThrows(ClassCastException::class.java) { CommonUtils.getArrayItem("f", listOf(array, 1)) }
         assertEquals(2, CommonUtils.getArrayItemOrNull("f", listOf(array, 1L)))
         assertNull(CommonUtils.getArrayItemOrNull("f", listOf(array, 3L)))
@@ -73,7 +73,7 @@ class CommonUtilsTest {
             CommonUtils.throwTypeMismatch("f", listOf(array, 1L), EvaluableType.INTEGER, value)
         }.message
         assertEquals(
-            "Failed to evaluate [(<array>, f1)]. Incorrect value type: expected \"integer\", got \"number\"",
+            "Failed to evaluate [f(<array>, 1)]. Incorrect value type: expected \"integer\", got \"number\"",
             message(1.5)
         )
         assertTrue(message(JSONObject())!!.endsWith("got \"dict\""))
