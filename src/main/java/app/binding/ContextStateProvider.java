@@ -12,23 +12,23 @@ import variables.VariableHolder;
 public final class ContextStateProvider implements Provider {
     public final Provider<BaseContext> contextProvider;
 
-    public final Provider<DataStore> variableProvider;
+    public final Provider<DataStore> dataStoreProvider;
 
-    public final Provider<VariableHolder> stateProvider;
+    public final Provider<VariableHolder> variableHolderProvider;
 
     public final Provider<ActionHandler> actionProvider;
 
     public ContextStateProvider(Provider<BaseContext> contextProvider,
-            Provider<DataStore> variableProvider, Provider<VariableHolder> stateProvider,
+            Provider<DataStore> dataStoreProvider, Provider<VariableHolder> variableHolderProvider,
             Provider<ActionHandler> actionProvider) {
         this.contextProvider = contextProvider;
-        this.variableProvider = variableProvider;
-        this.stateProvider = stateProvider;
+        this.dataStoreProvider = dataStoreProvider;
+        this.variableHolderProvider = variableHolderProvider;
         this.actionProvider = actionProvider;
     }
 
     @Override
     public final Object get() {
-        return new ContextState(contextProvider.get(), variableProvider.get(), stateProvider.get(), actionProvider.get());
+        return new ContextState(contextProvider.get(), dataStoreProvider.get(), variableHolderProvider.get(), actionProvider.get());
     }
 }

@@ -19,9 +19,9 @@ import variables.VariableHolder;
 public final class DivPagerProvider implements Provider {
     public final Provider<BaseContext> contextProvider;
 
-    public final Provider<ViewStore> variableProvider;
+    public final Provider<ViewStore> viewStoreProvider;
 
-    public final Provider<StateStore> stateProvider;
+    public final Provider<StateStore> stateStoreProvider;
 
     public final Provider<ViewPool> viewPoolProvider;
 
@@ -29,55 +29,51 @@ public final class DivPagerProvider implements Provider {
 
     public final Provider<StateHolder> stateHolderProvider;
 
-    public final Provider<ExpressionHolder> recyclerProvider;
+    public final Provider<ExpressionHolder> expressionHolderProvider;
 
     public final Provider<VisibilityHolder> visibilityProvider;
 
-    /**
-     * Field names do not follow their types. expressionProvider supplies SizeHolder, sizeProvider
-     * supplies ExpressionResolver, and recyclerProvider supplies ExpressionHolder. Match arguments
-     * by type.
-     */
-    public final Provider<SizeHolder> expressionProvider;
+    public final Provider<SizeHolder> sizeHolderProvider;
 
-    public final Provider<ExpressionResolver> sizeProvider;
+    public final Provider<ExpressionResolver> expressionResolverProvider;
 
     public final Provider<TransitionStore> transitionProvider;
 
     public final Provider<ActionHandler> actionProvider;
 
-    public final Provider<VariableHolder> trackerProvider;
+    public final Provider<VariableHolder> variableHolderProvider;
 
     /**
      * tooltipProvider comes before viewPoolProvider here and in the DivPager call, the reverse of
      * the field order. Keep callers in this order.
      */
     public DivPagerProvider(Provider<BaseContext> contextProvider,
-            Provider<ViewStore> variableProvider, Provider<StateStore> stateProvider,
+            Provider<ViewStore> viewStoreProvider, Provider<StateStore> stateStoreProvider,
             Provider<TooltipManager> tooltipProvider, Provider<ViewPool> viewPoolProvider,
-            Provider<StateHolder> stateHolderProvider, Provider<ExpressionHolder> recyclerProvider,
-            Provider<VisibilityHolder> visibilityProvider, Provider<SizeHolder> expressionProvider,
-            Provider<ExpressionResolver> sizeProvider,
+            Provider<StateHolder> stateHolderProvider,
+            Provider<ExpressionHolder> expressionHolderProvider,
+            Provider<VisibilityHolder> visibilityProvider, Provider<SizeHolder> sizeHolderProvider,
+            Provider<ExpressionResolver> expressionResolverProvider,
             Provider<TransitionStore> transitionProvider, Provider<ActionHandler> actionProvider,
-            Provider<VariableHolder> trackerProvider) {
+            Provider<VariableHolder> variableHolderProvider) {
         this.contextProvider = contextProvider;
-        this.variableProvider = variableProvider;
-        this.stateProvider = stateProvider;
+        this.viewStoreProvider = viewStoreProvider;
+        this.stateStoreProvider = stateStoreProvider;
         this.viewPoolProvider = viewPoolProvider;
         this.tooltipProvider = tooltipProvider;
         this.stateHolderProvider = stateHolderProvider;
-        this.recyclerProvider = recyclerProvider;
+        this.expressionHolderProvider = expressionHolderProvider;
         this.visibilityProvider = visibilityProvider;
-        this.expressionProvider = expressionProvider;
-        this.sizeProvider = sizeProvider;
+        this.sizeHolderProvider = sizeHolderProvider;
+        this.expressionResolverProvider = expressionResolverProvider;
         this.transitionProvider = transitionProvider;
         this.actionProvider = actionProvider;
-        this.trackerProvider = trackerProvider;
+        this.variableHolderProvider = variableHolderProvider;
     }
 
     @Override
     public final Object get() {
         // The state store is handed over as a provider, not as an instance.
-        return new DivPager(contextProvider.get(), variableProvider.get(), stateProvider, tooltipProvider.get(), viewPoolProvider.get(), stateHolderProvider.get(), recyclerProvider.get(), visibilityProvider.get(), expressionProvider.get(), sizeProvider.get(), transitionProvider.get(), actionProvider.get(), trackerProvider.get());
+        return new DivPager(contextProvider.get(), viewStoreProvider.get(), stateStoreProvider, tooltipProvider.get(), viewPoolProvider.get(), stateHolderProvider.get(), expressionHolderProvider.get(), visibilityProvider.get(), sizeHolderProvider.get(), expressionResolverProvider.get(), transitionProvider.get(), actionProvider.get(), variableHolderProvider.get());
     }
 }

@@ -5,15 +5,14 @@ import config.VisibilityProvider;
 import inject.Provider;
 
 /**
- * Each get() builds a new StateHolder. variableProvider supplies ExpressionResolver, and
- * stateProvider supplies ExpressionHolder.
+ * Each get() builds a new StateHolder.
  */
 public final class DivStateProvider implements Provider {
-    public final Provider<VisibilityProvider> dataProvider;
+    public final Provider<VisibilityProvider> visibilityProvider;
 
-    public final Provider<ExpressionResolver> variableProvider;
+    public final Provider<ExpressionResolver> expressionResolverProvider;
 
-    public final Provider<ExpressionHolder> stateProvider;
+    public final Provider<ExpressionHolder> expressionHolderProvider;
 
     public final Provider<Boolean> enabledProvider;
 
@@ -21,13 +20,13 @@ public final class DivStateProvider implements Provider {
 
     public final Provider<Boolean> clickableProvider;
 
-    public DivStateProvider(Provider<VisibilityProvider> dataProvider,
-            Provider<ExpressionResolver> variableProvider,
-            Provider<ExpressionHolder> stateProvider, Provider<Boolean> enabledProvider,
+    public DivStateProvider(Provider<VisibilityProvider> visibilityProvider,
+            Provider<ExpressionResolver> expressionResolverProvider,
+            Provider<ExpressionHolder> expressionHolderProvider, Provider<Boolean> enabledProvider,
             Provider<Boolean> visibleProvider, Provider<Boolean> clickableProvider) {
-        this.dataProvider = dataProvider;
-        this.variableProvider = variableProvider;
-        this.stateProvider = stateProvider;
+        this.visibilityProvider = visibilityProvider;
+        this.expressionResolverProvider = expressionResolverProvider;
+        this.expressionHolderProvider = expressionHolderProvider;
         this.enabledProvider = enabledProvider;
         this.visibleProvider = visibleProvider;
         this.clickableProvider = clickableProvider;
@@ -37,6 +36,6 @@ public final class DivStateProvider implements Provider {
     public final Object get() {
         // The three Boolean results are unboxed, so any null throws NullPointerException.
         // Providers after a failing one are not called.
-        return new StateHolder(dataProvider.get(), variableProvider.get(), stateProvider.get(), enabledProvider.get().booleanValue(), visibleProvider.get().booleanValue(), clickableProvider.get().booleanValue());
+        return new StateHolder(visibilityProvider.get(), expressionResolverProvider.get(), expressionHolderProvider.get(), enabledProvider.get().booleanValue(), visibleProvider.get().booleanValue(), clickableProvider.get().booleanValue());
     }
 }

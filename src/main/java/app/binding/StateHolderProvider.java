@@ -7,28 +7,28 @@ import store.StateBinding;
 
 /**
  * Each get() builds a new ActionHolder. It takes the same dependency types as StateBinderProvider
- * but builds a different class, and sizeProvider supplies the StateBinding.
+ * but builds a different class.
  */
 public final class StateHolderProvider implements Provider {
     public final Provider<BaseContext> contextProvider;
 
-    public final Provider<ViewBinder> dataProvider;
+    public final Provider<ViewBinder> viewBinderProvider;
 
-    public final Provider<StateBinding> sizeProvider;
+    public final Provider<StateBinding> stateBindingProvider;
 
     public final Provider<ActionHandler> actionProvider;
 
     public StateHolderProvider(Provider<BaseContext> contextProvider,
-            Provider<ViewBinder> dataProvider, Provider<StateBinding> sizeProvider,
+            Provider<ViewBinder> viewBinderProvider, Provider<StateBinding> stateBindingProvider,
             Provider<ActionHandler> actionProvider) {
         this.contextProvider = contextProvider;
-        this.dataProvider = dataProvider;
-        this.sizeProvider = sizeProvider;
+        this.viewBinderProvider = viewBinderProvider;
+        this.stateBindingProvider = stateBindingProvider;
         this.actionProvider = actionProvider;
     }
 
     @Override
     public final Object get() {
-        return new ActionHolder(contextProvider.get(), dataProvider.get(), sizeProvider.get(), actionProvider.get());
+        return new ActionHolder(contextProvider.get(), viewBinderProvider.get(), stateBindingProvider.get(), actionProvider.get());
     }
 }

@@ -10,33 +10,33 @@ import store.ViewStore;
 // Builds one of two pager bindings, chosen by id.
 public final class SwitchingPagerProvider implements Provider {
     /**
-     * Only 0 builds a PagerBinder, and any other id builds a DivPagerBinder. actionProvider yields
+     * Only 0 builds a PagerBinder, and any other id builds a DivPagerBinder. sixthProvider yields
      * ActionHandler or SimpleHolder depending on id.
      */
     public final int id;
 
-    public final Provider contextProvider;
+    public final Provider firstProvider;
 
-    public final Provider sizeProvider;
+    public final Provider secondProvider;
 
-    public final Provider visibilityProvider;
+    public final Provider thirdProvider;
 
-    public final Provider stateProvider;
+    public final Provider fourthProvider;
 
-    public final Provider trackerProvider;
+    public final Provider fifthProvider;
 
-    public final Provider actionProvider;
+    public final Provider sixthProvider;
 
-    public SwitchingPagerProvider(Provider contextProvider, Provider sizeProvider,
-            Provider visibilityProvider, Provider stateProvider, Provider trackerProvider,
-            Provider actionProvider, int id) {
+    public SwitchingPagerProvider(Provider firstProvider, Provider secondProvider,
+            Provider thirdProvider, Provider fourthProvider, Provider fifthProvider,
+            Provider sixthProvider, int id) {
         this.id = id;
-        this.contextProvider = contextProvider;
-        this.sizeProvider = sizeProvider;
-        this.visibilityProvider = visibilityProvider;
-        this.stateProvider = stateProvider;
-        this.trackerProvider = trackerProvider;
-        this.actionProvider = actionProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
     }
 
     @Override
@@ -44,30 +44,30 @@ public final class SwitchingPagerProvider implements Provider {
     public final Object get() {
         switch (id) {
             case 0:  {
-                Provider<BaseContext> firstProvider2 = (Provider<BaseContext>)contextProvider;
-                Provider<VisibilityHolder> thirdProvider2 = (Provider<VisibilityHolder>)visibilityProvider;
-                // stateProvider yields a SizeHolder in both branches.
-                Provider<SizeHolder> fourthProvider2 = (Provider<SizeHolder>)stateProvider;
-                Provider<ActionHandler> sixthProvider2 = (Provider<ActionHandler>)actionProvider;
+                Provider<BaseContext> contextProvider = (Provider<BaseContext>)firstProvider;
+                Provider<VisibilityHolder> visibilityProvider = (Provider<VisibilityHolder>)thirdProvider;
+                // fourthProvider yields a SizeHolder in both branches.
+                Provider<SizeHolder> sizeHolderProvider = (Provider<SizeHolder>)fourthProvider;
+                Provider<ActionHandler> actionProvider = (Provider<ActionHandler>)sixthProvider;
                 // Resolution order is context, visibility, size, then the action handler. A
                 // provider that throws stops the later ones.
-                BaseContext context = firstProvider2.get();
-                VisibilityHolder visibility = thirdProvider2.get();
-                SizeHolder size = fourthProvider2.get();
-                // sizeProvider and trackerProvider go through unresolved, so their types are not
+                BaseContext context = contextProvider.get();
+                VisibilityHolder visibility = visibilityProvider.get();
+                SizeHolder size = sizeHolderProvider.get();
+                // secondProvider and fifthProvider go through unresolved, so their types are not
                 // checked here.
-                return new PagerBinder(context, sizeProvider, visibility, size, trackerProvider, sixthProvider2.get());
+                return new PagerBinder(context, secondProvider, visibility, size, fifthProvider, actionProvider.get());
             }
 
             default:  {
-                Provider<BaseContext> firstProvider2 = (Provider<BaseContext>)contextProvider;
-                Provider<ViewStore> secondProvider2 = (Provider<ViewStore>)sizeProvider;
-                Provider<SizeHolder> fourthProvider2 = (Provider<SizeHolder>)stateProvider;
-                Provider<StateHolder> fifthProvider2 = (Provider<StateHolder>)trackerProvider;
-                Provider<SimpleHolder> sixthProvider2 = (Provider<SimpleHolder>)actionProvider;
-                // visibilityProvider goes through unresolved. trackerProvider must yield a
+                Provider<BaseContext> contextProvider = (Provider<BaseContext>)firstProvider;
+                Provider<ViewStore> viewStoreProvider = (Provider<ViewStore>)secondProvider;
+                Provider<SizeHolder> sizeHolderProvider = (Provider<SizeHolder>)fourthProvider;
+                Provider<StateHolder> stateHolderProvider = (Provider<StateHolder>)fifthProvider;
+                Provider<SimpleHolder> simpleHolderProvider = (Provider<SimpleHolder>)sixthProvider;
+                // thirdProvider goes through unresolved. fifthProvider must yield a
                 // StateHolder in this branch.
-                return new DivPagerBinder(firstProvider2.get(), secondProvider2.get(), visibilityProvider, fourthProvider2.get(), fifthProvider2.get(), sixthProvider2.get());
+                return new DivPagerBinder(contextProvider.get(), viewStoreProvider.get(), thirdProvider, sizeHolderProvider.get(), stateHolderProvider.get(), simpleHolderProvider.get());
             }
         }
     }

@@ -43,24 +43,24 @@ public final class SwitchingProvider implements Provider {
         // when its result is passed on in get(), not at construction.
         switch (id) {
             case 0:  {
-                Provider<TabBinder> firstProvider2 = (Provider<TabBinder>)firstProvider;
-                Provider<DivTracker> secondProvider2 = (Provider<DivTracker>)secondProvider;
-                Provider<ViewActionHandler> thirdProvider2 = (Provider<ViewActionHandler>)thirdProvider;
-                Provider<ViewUpdater> fourthProvider2 = (Provider<ViewUpdater>)fourthProvider;
-                Provider<ViewAdapter> fifthProvider2 = (Provider<ViewAdapter>)fifthProvider;
-                return new BaseContext(firstProvider2.get(), secondProvider2.get(), thirdProvider2.get(), fourthProvider2.get(), fifthProvider2.get());
+                Provider<TabBinder> tabBinderProvider = (Provider<TabBinder>)firstProvider;
+                Provider<DivTracker> divTrackerProvider = (Provider<DivTracker>)secondProvider;
+                Provider<ViewActionHandler> viewActionProvider = (Provider<ViewActionHandler>)thirdProvider;
+                Provider<ViewUpdater> viewUpdaterProvider = (Provider<ViewUpdater>)fourthProvider;
+                Provider<ViewAdapter> viewAdapterProvider = (Provider<ViewAdapter>)fifthProvider;
+                return new BaseContext(tabBinderProvider.get(), divTrackerProvider.get(), viewActionProvider.get(), viewUpdaterProvider.get(), viewAdapterProvider.get());
             }
 
             default:  {
-                Provider<BaseContext> firstProvider2 = (Provider<BaseContext>)firstProvider;
-                Provider<ViewStore> secondProvider2 = (Provider<ViewStore>)secondProvider;
-                Provider<SizeHolder> fourthProvider2 = (Provider<SizeHolder>)fourthProvider;
-                Provider<Float> fifthProvider2 = (Provider<Float>)fifthProvider;
+                Provider<BaseContext> contextProvider = (Provider<BaseContext>)firstProvider;
+                Provider<ViewStore> viewStoreProvider = (Provider<ViewStore>)secondProvider;
+                Provider<SizeHolder> sizeHolderProvider = (Provider<SizeHolder>)fourthProvider;
+                Provider<Float> floatProvider = (Provider<Float>)fifthProvider;
                 // Unboxing: a null Float from fifthProvider throws NullPointerException.
-                float floatValue = fifthProvider2.get();
+                float floatValue = floatProvider.get();
                 // thirdProvider is handed over unresolved and uncast, so its element type is never
                 // checked here.
-                return new PagerAdapter(firstProvider2.get(), secondProvider2.get(), thirdProvider, fourthProvider2.get(), floatValue);
+                return new PagerAdapter(contextProvider.get(), viewStoreProvider.get(), thirdProvider, sizeHolderProvider.get(), floatValue);
             }
         }
     }

@@ -9,15 +9,15 @@ import inject.Provider;
 public final class SwitchingSimpleProvider implements Provider {
     /**
      * 0 builds a TabBinder from a ViewBinder. Any other id builds a ContainerView from a Div2View,
-     * so contextProvider's type depends on id.
+     * so firstProvider's type depends on id.
      */
     public final int id;
 
-    public final Provider contextProvider;
+    public final Provider firstProvider;
 
-    public SwitchingSimpleProvider(Provider contextProvider, int id) {
+    public SwitchingSimpleProvider(Provider firstProvider, int id) {
         this.id = id;
-        this.contextProvider = contextProvider;
+        this.firstProvider = firstProvider;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class SwitchingSimpleProvider implements Provider {
     public final Object get() {
         switch (id) {
             case 0:  {
-                Provider<ViewBinder> firstProvider2 = (Provider<ViewBinder>)contextProvider;
-                return new TabBinder(firstProvider2.get());
+                Provider<ViewBinder> viewBinderProvider = (Provider<ViewBinder>)firstProvider;
+                return new TabBinder(viewBinderProvider.get());
             }
 
             default:  {
-                Provider<Div2View> firstProvider2 = (Provider<Div2View>)contextProvider;
-                return new ContainerView(firstProvider2.get());
+                Provider<Div2View> divViewProvider = (Provider<Div2View>)firstProvider;
+                return new ContainerView(divViewProvider.get());
             }
         }
     }

@@ -14,21 +14,21 @@ public final class SwitchingStateProvider implements Provider {
      */
     public final int id;
 
-    public final Provider contextProvider;
+    public final Provider firstProvider;
 
-    public final Provider sizeProvider;
+    public final Provider secondProvider;
 
-    public final Provider visibilityProvider;
+    public final Provider thirdProvider;
 
-    public final Provider actionProvider;
+    public final Provider fourthProvider;
 
-    public SwitchingStateProvider(Provider contextProvider, Provider sizeProvider,
-            Provider visibilityProvider, Provider actionProvider, int id) {
+    public SwitchingStateProvider(Provider firstProvider, Provider secondProvider,
+            Provider thirdProvider, Provider fourthProvider, int id) {
         this.id = id;
-        this.contextProvider = contextProvider;
-        this.sizeProvider = sizeProvider;
-        this.visibilityProvider = visibilityProvider;
-        this.actionProvider = actionProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
     }
 
     @Override
@@ -36,22 +36,20 @@ public final class SwitchingStateProvider implements Provider {
     public final Object get() {
         switch (id) {
             case 0:  {
-                Provider<BaseContext> firstProvider2 = (Provider<BaseContext>)contextProvider;
-                // In this branch sizeProvider yields VisibilityHolder and visibilityProvider
-                // yields SizeHolder, the opposite of their names.
-                Provider<VisibilityHolder> secondProvider2 = (Provider<VisibilityHolder>)sizeProvider;
-                Provider<SizeHolder> thirdProvider2 = (Provider<SizeHolder>)visibilityProvider;
-                // actionProvider is passed unresolved here.
-                return new VisibilityBinder(firstProvider2.get(), secondProvider2.get(), thirdProvider2.get(), actionProvider);
+                Provider<BaseContext> contextProvider = (Provider<BaseContext>)firstProvider;
+                Provider<VisibilityHolder> visibilityProvider = (Provider<VisibilityHolder>)secondProvider;
+                Provider<SizeHolder> sizeHolderProvider = (Provider<SizeHolder>)thirdProvider;
+                // fourthProvider is passed unresolved here.
+                return new VisibilityBinder(contextProvider.get(), visibilityProvider.get(), sizeHolderProvider.get(), fourthProvider);
             }
 
             default:  {
-                Provider<BaseContext> firstProvider2 = (Provider<BaseContext>)contextProvider;
-                Provider<DataStore> secondProvider2 = (Provider<DataStore>)sizeProvider;
-                Provider<ViewBinder> thirdProvider2 = (Provider<ViewBinder>)visibilityProvider;
-                // Here actionProvider must supply a Boolean, not an action type.
-                Provider<Boolean> fourthProvider2 = (Provider<Boolean>)actionProvider;
-                return new SwitchingPagerHolder(firstProvider2.get(), secondProvider2.get(), thirdProvider2.get(), fourthProvider2.get());
+                Provider<BaseContext> contextProvider = (Provider<BaseContext>)firstProvider;
+                Provider<DataStore> dataStoreProvider = (Provider<DataStore>)secondProvider;
+                Provider<ViewBinder> viewBinderProvider = (Provider<ViewBinder>)thirdProvider;
+                // Here fourthProvider must supply a Boolean, not an action type.
+                Provider<Boolean> flagProvider = (Provider<Boolean>)fourthProvider;
+                return new SwitchingPagerHolder(contextProvider.get(), dataStoreProvider.get(), viewBinderProvider.get(), flagProvider.get());
             }
         }
     }

@@ -18,21 +18,21 @@ public final class SwitchingViewProvider implements Provider {
      */
     public final int id;
 
-    public final Provider contextProvider;
+    public final Provider firstProvider;
 
-    public final Provider dataProvider;
+    public final Provider secondProvider;
 
-    public final Provider variableProvider;
+    public final Provider thirdProvider;
 
-    public final Provider actionProvider;
+    public final Provider fourthProvider;
 
-    public SwitchingViewProvider(Provider contextProvider, Provider dataProvider,
-            Provider variableProvider, Provider actionProvider, int id) {
+    public SwitchingViewProvider(Provider firstProvider, Provider secondProvider,
+            Provider thirdProvider, Provider fourthProvider, int id) {
         this.id = id;
-        this.contextProvider = contextProvider;
-        this.dataProvider = dataProvider;
-        this.variableProvider = variableProvider;
-        this.actionProvider = actionProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
     }
 
     @Override
@@ -40,23 +40,23 @@ public final class SwitchingViewProvider implements Provider {
     public final Object get() {
         switch (id) {
             case 0:  {
-                // For id 0, contextProvider must yield BaseContext and actionProvider a
+                // For id 0, firstProvider must yield BaseContext and fourthProvider a
                 // StateTracker.
-                Provider<BaseContext> firstProvider2 = (Provider<BaseContext>)contextProvider;
-                Provider<TrackerHolder> secondProvider2 = (Provider<TrackerHolder>)dataProvider;
-                Provider<VisibilityProvider> thirdProvider2 = (Provider<VisibilityProvider>)variableProvider;
-                Provider<StateTracker> fourthProvider2 = (Provider<StateTracker>)actionProvider;
-                return new ViewStateBinder(firstProvider2.get(), secondProvider2.get(), thirdProvider2.get(), fourthProvider2.get());
+                Provider<BaseContext> contextProvider = (Provider<BaseContext>)firstProvider;
+                Provider<TrackerHolder> trackerHolderProvider = (Provider<TrackerHolder>)secondProvider;
+                Provider<VisibilityProvider> visibilityProvider = (Provider<VisibilityProvider>)thirdProvider;
+                Provider<StateTracker> stateTrackerProvider = (Provider<StateTracker>)fourthProvider;
+                return new ViewStateBinder(contextProvider.get(), trackerHolderProvider.get(), visibilityProvider.get(), stateTrackerProvider.get());
             }
 
             default:  {
-                // For other ids, contextProvider must yield Div2View and actionProvider a
+                // For other ids, firstProvider must yield Div2View and fourthProvider a
                 // ViewActionHandler.
-                Provider<Div2View> firstProvider2 = (Provider<Div2View>)contextProvider;
-                Provider<TransitionRunner> secondProvider2 = (Provider<TransitionRunner>)dataProvider;
-                Provider<TransitionListener> thirdProvider2 = (Provider<TransitionListener>)variableProvider;
-                Provider<ViewActionHandler> fourthProvider2 = (Provider<ViewActionHandler>)actionProvider;
-                return new TransitionBinder(firstProvider2.get(), secondProvider2.get(), thirdProvider2.get(), fourthProvider2.get());
+                Provider<Div2View> divViewProvider = (Provider<Div2View>)firstProvider;
+                Provider<TransitionRunner> runnerProvider = (Provider<TransitionRunner>)secondProvider;
+                Provider<TransitionListener> listenerProvider = (Provider<TransitionListener>)thirdProvider;
+                Provider<ViewActionHandler> viewActionProvider = (Provider<ViewActionHandler>)fourthProvider;
+                return new TransitionBinder(divViewProvider.get(), runnerProvider.get(), listenerProvider.get(), viewActionProvider.get());
             }
         }
     }

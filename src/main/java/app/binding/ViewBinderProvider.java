@@ -7,31 +7,30 @@ import inject.Provider;
 import variables.TrackerHolder;
 
 /**
- * Each get() builds a new ViewBinderHolder. dataProvider supplies ExpressionResolver,
- * stateProvider ViewActionProvider, and variableProvider TrackerHolder.
+ * Each get() builds a new ViewBinderHolder.
  */
 public final class ViewBinderProvider implements Provider {
     public final Provider<BaseContext> contextProvider;
 
-    public final Provider<ExpressionResolver> dataProvider;
+    public final Provider<ExpressionResolver> expressionResolverProvider;
 
-    public final Provider<ViewActionProvider> stateProvider;
+    public final Provider<ViewActionProvider> viewActionProviderProvider;
 
-    public final Provider<TrackerHolder> variableProvider;
+    public final Provider<TrackerHolder> trackerHolderProvider;
 
     public final Provider<ActionHandler> actionProvider;
 
     public final Provider<Boolean> enabledProvider;
 
     public ViewBinderProvider(Provider<BaseContext> contextProvider,
-            Provider<ExpressionResolver> dataProvider,
-            Provider<ViewActionProvider> stateProvider,
-            Provider<TrackerHolder> variableProvider, Provider<ActionHandler> actionProvider,
+            Provider<ExpressionResolver> expressionResolverProvider,
+            Provider<ViewActionProvider> viewActionProviderProvider,
+            Provider<TrackerHolder> trackerHolderProvider, Provider<ActionHandler> actionProvider,
             Provider<Boolean> enabledProvider) {
         this.contextProvider = contextProvider;
-        this.dataProvider = dataProvider;
-        this.stateProvider = stateProvider;
-        this.variableProvider = variableProvider;
+        this.expressionResolverProvider = expressionResolverProvider;
+        this.viewActionProviderProvider = viewActionProviderProvider;
+        this.trackerHolderProvider = trackerHolderProvider;
         this.actionProvider = actionProvider;
         this.enabledProvider = enabledProvider;
     }
@@ -40,6 +39,6 @@ public final class ViewBinderProvider implements Provider {
     public final Object get() {
         // Providers are resolved left to right. A null from enabledProvider throws
         // NullPointerException on unboxing.
-        return new ViewBinderHolder(contextProvider.get(), dataProvider.get(), stateProvider.get(), variableProvider.get(), actionProvider.get(), enabledProvider.get().booleanValue());
+        return new ViewBinderHolder(contextProvider.get(), expressionResolverProvider.get(), viewActionProviderProvider.get(), trackerHolderProvider.get(), actionProvider.get(), enabledProvider.get().booleanValue());
     }
 }

@@ -12,23 +12,23 @@ import variables.VariableHolder;
 public final class ViewStateProvider implements Provider {
     public final Provider<BaseContext> contextProvider;
 
-    public final Provider<DataStore> dataProvider;
+    public final Provider<DataStore> dataStoreProvider;
 
-    public final Provider<VariableHolder> variableProvider;
+    public final Provider<VariableHolder> variableHolderProvider;
 
     public final Provider<ActionHandler> actionProvider;
 
     public ViewStateProvider(Provider<BaseContext> contextProvider,
-            Provider<DataStore> dataProvider, Provider<VariableHolder> variableProvider,
+            Provider<DataStore> dataStoreProvider, Provider<VariableHolder> variableHolderProvider,
             Provider<ActionHandler> actionProvider) {
         this.contextProvider = contextProvider;
-        this.dataProvider = dataProvider;
-        this.variableProvider = variableProvider;
+        this.dataStoreProvider = dataStoreProvider;
+        this.variableHolderProvider = variableHolderProvider;
         this.actionProvider = actionProvider;
     }
 
     @Override
     public final Object get() {
-        return new ActionBinder(contextProvider.get(), dataProvider.get(), variableProvider.get(), actionProvider.get());
+        return new ActionBinder(contextProvider.get(), dataStoreProvider.get(), variableHolderProvider.get(), actionProvider.get());
     }
 }
