@@ -53,13 +53,13 @@ public final class d_2 implements Runnable {
                 return;
             case 2:
                 {
-                    // The dialog is dismissed, the LinearLayout is hidden (8 is View.GONE), then
-                    // DialogHelper is told with the context. e_2 kind 4 repeats these steps.
+                    // The dialog is dismissed, the LinearLayout is hidden, then DialogHelper is told
+                    // with the context. e_2 kind 4 repeats these steps.
                     Dialog dialog = (AlertDialog) first;
                     View view = (LinearLayout) second;
                     Context context = (Context) third;
                     dialog.dismiss();
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     DialogHelper.onDismissed(context);
                     return;
                 }

@@ -58,13 +58,13 @@ public final class e_2 implements Runnable {
                 return;
             case 4:
                 {
-                    // These are the same steps as d_2 kind 2: dismiss, then View.GONE (8), then
+                    // These are the same steps as d_2 kind 2: dismiss, then View.GONE, then
                     // DialogHelper last.
                     Dialog dialog = (AlertDialog) first;
                     View view = (LinearLayout) second;
                     Context context = (Context) third;
                     dialog.dismiss();
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     DialogHelper.onDismissed(context);
                     return;
                 }

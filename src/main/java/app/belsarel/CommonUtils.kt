@@ -152,13 +152,13 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
         }
 
         @JvmStatic
-        fun runWithParsers(ctx: JsonFormat, parser: OutputWriter, descriptor: Codec, load: Any?) {
+        fun runWithParsers(format: JsonFormat, writer: OutputWriter, codec: Codec, value: Any?) {
             // There is one encoder slot per encoding mode, and every slot starts empty.
-            val contextResolver = arrayOfNulls<JsonValueEncoder>(EncodingModes.all(4).size)
+            val modeEncoders = arrayOfNulls<JsonValueEncoder>(EncodingModes.all(4).size)
             // The format's configuration decides whether output is indented.
-            val codec: TextComposer =
-                if (ctx.configuration.indented) IndentedTextComposer(parser, ctx) else TextComposer(parser)
-            StreamingEncoder(codec, ctx, 1, contextResolver).encode(descriptor, load)
+            val composer: TextComposer =
+                if (format.configuration.indented) IndentedTextComposer(writer, format) else TextComposer(writer)
+            StreamingEncoder(composer, format, EncodingModes.VALUE, modeEncoders).encode(codec, value)
         }
 
         @JvmStatic
@@ -223,7 +223,9 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
         @JvmStatic
         fun checkRadix(radix: Int) {
             // Radixes outside 2..36, such as 37, throw IllegalArgumentException.
-            require(IntRange(2, 36).contains(radix)) { "radix $radix was not in valid range ${IntRange(2, 36)}" }
+            require(IntRange(Character.MIN_RADIX, Character.MAX_RADIX).contains(radix)) {
+                "radix $radix was not in valid range ${IntRange(Character.MIN_RADIX, Character.MAX_RADIX)}"
+            }
         }
 
         @JvmStatic
@@ -239,7 +241,7 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
                             try {
                                 val preferences = context
                                     .getSharedPreferences(
-                                        "SDK_SHARED_PREFERENCES_FILE_NAME", 0
+                                        "SDK_SHARED_PREFERENCES_FILE_NAME", Context.MODE_PRIVATE
                                     )
                                 isParentalLockConfigured =
                                     preferences.contains("PARENTAL_LOCK_ACTIVE_KEY_BOOLEAN")
@@ -295,48 +297,48 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
         }
 
         @JvmStatic
-        fun toDataDescriptor(v8Value: TypedValue): StoredValue {
+        fun toDataDescriptor(typedValue: TypedValue): StoredValue {
             // There is no else branch, so this compiles only while the cases cover every
             // TypedValue. Number maps to a double entry.
-            return when (v8Value) {
+            return when (typedValue) {
                 is TypedValue.Array -> StoredValue.ArrayEntry(
-                    v8Value.value.name,
-                    v8Value.value.value
+                    typedValue.value.name,
+                    typedValue.value.value
                 )
 
                 is TypedValue.Bool -> StoredValue.BoolEntry(
-                    v8Value.value.name,
-                    v8Value.value.value
+                    typedValue.value.name,
+                    typedValue.value.value
                 )
 
                 is TypedValue.Color -> StoredValue.ColorEntry(
-                    v8Value.value.name,
-                    v8Value.value.value
+                    typedValue.value.name,
+                    typedValue.value.value
                 )
 
                 is TypedValue.Dict -> StoredValue.DictEntry(
-                    v8Value.value.name,
-                    v8Value.value.value
+                    typedValue.value.name,
+                    typedValue.value.value
                 )
 
                 is TypedValue.Integer -> StoredValue.IntegerEntry(
-                    v8Value.value.name,
-                    v8Value.value.value
+                    typedValue.value.name,
+                    typedValue.value.value
                 )
 
                 is TypedValue.Number -> StoredValue.DoubleEntry(
-                    v8Value.value.name,
-                    v8Value.value.value
+                    typedValue.value.name,
+                    typedValue.value.value
                 )
 
                 is TypedValue.Str -> StoredValue.StringEntry(
-                    v8Value.value.name,
-                    v8Value.value.value
+                    typedValue.value.name,
+                    typedValue.value.value
                 )
 
                 is TypedValue.Url -> StoredValue.UrlEntry(
-                    v8Value.value.name,
-                    v8Value.value.value
+                    typedValue.value.name,
+                    typedValue.value.value
                 )
             }
         }
@@ -426,7 +428,7 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
             }
 
         @JvmStatic
-        fun wrapDescriptor(descriptor: Codec): MapCodec = MapCodec(StringCodec.INSTANCE, descriptor)
+        fun wrapDescriptor(valueCodec: Codec): MapCodec = MapCodec(StringCodec.INSTANCE, valueCodec)
 
         @JvmStatic
         fun getLazyValue(lazyValue: LazyValue, p: KProperty<*>): Any? = lazyValue.invoke()
