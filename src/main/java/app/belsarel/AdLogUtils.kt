@@ -60,9 +60,9 @@ class AdLogUtils : InstanceProvider {
             str.subSequence(start, length + offset).toString()
 
         @JvmStatic
-        fun appendFormatLabel(adFormat: MaxAdFormat, builder: StringBuilder, message2: String) {
+        fun appendFormatLabel(adFormat: MaxAdFormat, builder: StringBuilder, message: String) {
             builder.append(adFormat.label)
-                .append(message2)
+                .append(message)
         }
 
         @JvmStatic
@@ -85,8 +85,8 @@ class AdLogUtils : InstanceProvider {
         }
 
         @JvmStatic
-        fun createBundle(toverride: Int, key: String, value: String): Bundle {
-            val params = Bundle(toverride)
+        fun createBundle(capacity: Int, key: String, value: String): Bundle {
+            val params = Bundle(capacity)
             params.putString(key, value)
             return params
         }

@@ -13,8 +13,8 @@ public final class v_2 implements p_2.a_2 {
     /**
      * reason is the last constructor argument, but invoke passes it before the two positions.
      */
-    public v_2(b_2.a_2 listener, an.e_2 oldPosition, an.e_2 newPosition, int reason) {
-        this.b = listener;
+    public v_2(b_2.a_2 event, an.e_2 oldPosition, an.e_2 newPosition, int reason) {
+        this.b = event;
         this.c = reason;
         this.d = oldPosition;
         this.e = newPosition;
@@ -22,14 +22,12 @@ public final class v_2 implements p_2.a_2 {
 
     @Override
     public final void invoke(Object eventListener) {
-        b_2 eventTime = (b_2) eventListener;
-
         a_2.f0(
                 this.b,
                 this.c,
                 this.d,
                 this.e,
-                eventTime
+                (b_2) eventListener
         );
     }
 }
