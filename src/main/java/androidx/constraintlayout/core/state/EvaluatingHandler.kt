@@ -33,12 +33,12 @@ class EvaluatingHandler(@JvmField val variant: Int) : Interpolator, com.applovin
         return com.applovin.exoplayer2.g.e.g_2.d(id1, start1, top1, id2, start2)
     }
 
-    override fun getInterpolation(f: Float): Float {
-        return Transition.h(f)
+    override fun getInterpolation(input: Float): Float {
+        return Transition.h(input)
     }
 
-    override fun isValid(state: List<*>): Boolean {
-        return state.size >= 1
+    override fun isValid(list: List<*>): Boolean {
+        return list.size >= 1
     }
 
     override fun a(value: Any): Boolean {
@@ -78,12 +78,12 @@ class EvaluatingHandler(@JvmField val variant: Int) : Interpolator, com.applovin
 
     override fun a_8(
         uri: Uri,
-        paramsSource: Map<*, *>
+        responseHeaders: Map<*, *>
     ): Array<com.applovin.exoplayer2.e.h_2> {
         return b0_2.a(
             this,
             uri,
-            paramsSource
+            responseHeaders
         )
     }
 }

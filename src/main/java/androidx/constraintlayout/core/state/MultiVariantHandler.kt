@@ -25,13 +25,13 @@ import java.lang.reflect.Constructor
 class MultiVariantHandler(@JvmField val variant: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2, l_2, m_2, f_2,
     ix, er.a_2.a_3, dh.a_2 {
 
-    override fun getInterpolation(f: Float): Float {
-        return Transition.a(f)
+    override fun getInterpolation(input: Float): Float {
+        return Transition.a(input)
     }
 
-    override fun isValid(state: List<*>): Boolean {
+    override fun isValid(list: List<*>): Boolean {
         // Only an empty list is rejected; the elements themselves are never inspected.
-        return state.size >= 1
+        return list.size >= 1
     }
 
 
@@ -87,13 +87,13 @@ class MultiVariantHandler(@JvmField val variant: Int) : Interpolator, com.applov
 
     override fun a_8(
         uri: Uri,
-        paramsSource: Map<*, *>
+        responseHeaders: Map<*, *>
     ): Array<com.applovin.exoplayer2.e.h_2> {
         // Passes this handler itself along with the uri and params.
         return b0_2.a(
             this,
             uri,
-            paramsSource
+            responseHeaders
         )
     }
 
@@ -105,12 +105,12 @@ class MultiVariantHandler(@JvmField val variant: Int) : Interpolator, com.applov
 
     override fun a(
         uri: Uri,
-        paramsSource: Map<*, *>
+        responseHeaders: Map<*, *>
     ): Array<ex> {
         return ay1.a(
             this,
             uri,
-            paramsSource
+            responseHeaders
         )
     }
 

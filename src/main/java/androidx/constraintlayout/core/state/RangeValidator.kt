@@ -12,13 +12,13 @@ import f9.m_2
 // The variant selects which of the merged implementations each method runs.
 class RangeValidator(@JvmField val variant: Int) : Interpolator, l_2, m_2, f_2 {
 
-    override fun getInterpolation(f1: Float): Float {
-        return Transition.g(f1)
+    override fun getInterpolation(input: Float): Float {
+        return Transition.g(input)
     }
 
-    override fun isValid(state: List<*>): Boolean {
+    override fun isValid(list: List<*>): Boolean {
         // Only an empty list is rejected; the contents are not checked.
-        return state.size >= 1
+        return list.size >= 1
     }
 
     /**
@@ -54,12 +54,12 @@ class RangeValidator(@JvmField val variant: Int) : Interpolator, l_2, m_2, f_2 {
 
     override fun a_8(
         uri: Uri,
-        paramsSource: Map<*, *>
+        responseHeaders: Map<*, *>
     ): Array<com.applovin.exoplayer2.e.h_2> {
         return b0_2.a(
             this,
             uri,
-            paramsSource
+            responseHeaders
         )
     }
 }

@@ -17,13 +17,13 @@ import f9.m_2
 class ValueHandler(@JvmField val variant: Int) : Interpolator, com.applovin.exoplayer2.g_2.a_2,
     com.applovin.exoplayer2.l.h_2, l_2, f_2, m_2 {
 
-    override fun getInterpolation(f1: Float): Float {
-        return Transition.b(f1)
+    override fun getInterpolation(input: Float): Float {
+        return Transition.b(input)
     }
 
-    override fun isValid(state: List<*>): Boolean {
+    override fun isValid(list: List<*>): Boolean {
         // Only an empty list is rejected; the contents are not checked.
-        return state.size >= 1
+        return list.size >= 1
     }
 
     /**
@@ -69,12 +69,12 @@ class ValueHandler(@JvmField val variant: Int) : Interpolator, com.applovin.exop
 
     override fun a_8(
         uri: Uri,
-        paramsSource: Map<*, *>
+        responseHeaders: Map<*, *>
     ): Array<com.applovin.exoplayer2.e.h_2> {
         return b0_2.a(
             this,
             uri,
-            paramsSource
+            responseHeaders
         )
     }
 }

@@ -44,8 +44,8 @@ class b_2(
   /**
    * An empty list is invalid; its elements are not inspected.
    */
-  override fun isValid(message: List<*>): Boolean =
-      message.size >= 1
+  override fun isValid(list: List<*>): Boolean =
+      list.size >= 1
 
   override fun a_8(
     uri: Uri,

@@ -57,13 +57,13 @@ class c_2(
   /**
    * An empty list is invalid.
    */
-  override fun isValid(value: List<*>): Boolean =
-      value.size >= 1
+  override fun isValid(list: List<*>): Boolean =
+      list.size >= 1
 
   override fun accept(call: Any?) {
     (call as com.applovin.exoplayer2.d.g_2.a_2).hG()
   }
 
-  override fun getInterpolation(interpolation: Float): Float =
-      Transition.d(interpolation)
+  override fun getInterpolation(input: Float): Float =
+      Transition.d(input)
 }

@@ -33,8 +33,8 @@ import w9.y1_2
  * Shared implementation of several callbacks; the validators pick their check by [b].
  */
 class h_2(@JvmField val b: Int) : Interpolator, l_2, com.applovin.exoplayer2.g_2.a_2, cm, f9.c_2.a_2, m_2, f9.f_2 {
-    override fun a_8(uri: Uri?, map: Map<*, *>?): Array<com.applovin.exoplayer2.e.h_2> {
-        return b0_2.a(this, uri, map)
+    override fun a_8(uri: Uri?, responseHeaders: Map<*, *>?): Array<com.applovin.exoplayer2.e.h_2> {
+        return b0_2.a(this, uri, responseHeaders)
     }
 
     /**
