@@ -9,7 +9,7 @@ import json.JsonFormat
 import jsonwriting.OutputWriter
 import org.json.JSONArray
 
-/** A short run of a few of the library's jobs that need no Android runtime. */
+/** A short run of a few of the library's functions that need no Android runtime. */
 object Example {
     @JvmStatic
     fun main(args: Array<String>) {
