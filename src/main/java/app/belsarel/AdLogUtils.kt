@@ -18,19 +18,19 @@ class AdLogUtils : InstanceProvider {
 
     companion object {
         @JvmStatic
-        fun closeSubscriptions(controller: SubscriptionHolder) {
+        fun closeSubscriptions(holder: SubscriptionHolder) {
             // Every subscription is closed before the list is cleared. If one close throws, the
             // rest stay open and the list is not cleared.
-            for (s in controller.subscriptions) s.close()
-            controller.subscriptions.clear()
+            for (subscription in holder.subscriptions) subscription.close()
+            holder.subscriptions.clear()
         }
 
         @JvmStatic
-        fun addSubscription(controller: SubscriptionHolder, subscription: Disposable) {
+        fun addSubscription(holder: SubscriptionHolder, subscription: Disposable) {
             // This is a reference check. The shared empty placeholder is never stored, so it is
             // never closed here.
             if (subscription !== Disposable.EMPTY) {
-                controller.subscriptions.add(subscription)
+                holder.subscriptions.add(subscription)
             }
         }
 

@@ -420,10 +420,10 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
             if (!codec.descriptor.isNullable()) NullableCodec(codec) else codec
 
         @JvmStatic
-        fun getDescriptorOf(e: Descriptor): KClass<*>? =
-            when (e) {
-                is ContextualDescriptor -> e.kClass
-                is WrappedDescriptor -> getDescriptorOf(e.original)
+        fun getDescriptorOf(descriptor: Descriptor): KClass<*>? =
+            when (descriptor) {
+                is ContextualDescriptor -> descriptor.kClass
+                is WrappedDescriptor -> getDescriptorOf(descriptor.original)
                 else -> null
             }
 
@@ -431,7 +431,7 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
         fun wrapDescriptor(valueCodec: Codec): MapCodec = MapCodec(StringCodec.INSTANCE, valueCodec)
 
         @JvmStatic
-        fun getLazyValue(lazyValue: LazyValue, p: KProperty<*>): Any? = lazyValue.invoke()
+        fun getLazyValue(lazyValue: LazyValue, property: KProperty<*>): Any? = lazyValue.invoke()
 
         @JvmStatic
         fun callUndeliveredHandler(handler: (Any?) -> Unit, element: Any?, context: ExecutionContext) {
@@ -511,25 +511,25 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
         }
 
         @JvmStatic
-        fun getOriginOrNull(s: BaseType): BaseType? = if (s is EnhancedType) s.enhancement() else null
+        fun getOriginOrNull(type: BaseType): BaseType? = if (type is EnhancedType) type.enhancement() else null
 
         @JvmStatic
         fun isSegmentMarker(o: Any?): Boolean = o === SegmentMarkers.NO_SEGMENT
 
         @JvmStatic
-        fun withOrigin(s: ResolvedType, origin: BaseType): ResolvedType = wrapWithOrigin(s, getOriginOrNull(origin))
+        fun withOrigin(type: ResolvedType, origin: BaseType): ResolvedType = wrapWithOrigin(type, getOriginOrNull(origin))
 
         @JvmStatic
-        fun wrapWithOrigin(s: ResolvedType, origin: BaseType?): ResolvedType =
+        fun wrapWithOrigin(type: ResolvedType, origin: BaseType?): ResolvedType =
             when {
                 // An EnhancedType is unwrapped, repeatedly, before any origin is attached.
-                s is EnhancedType -> wrapWithOrigin(s.unwrap(), origin)
+                type is EnhancedType -> wrapWithOrigin(type.unwrap(), origin)
                 // A missing origin, or one equal to the type, leaves the type unwrapped.
-                origin == null -> s
-                origin == s -> s
-                s is SingleType -> SingleTypeWithOrigin(s, origin)
+                origin == null -> type
+                origin == type -> type
+                type is SingleType -> SingleTypeWithOrigin(type, origin)
                 // Only single and bounded types can carry an origin. Any other type throws.
-                s is BoundedType -> BoundedTypeWithOrigin(s, origin)
+                type is BoundedType -> BoundedTypeWithOrigin(type, origin)
                 else -> throw NoWhenBranchMatchedException()
             }
 
