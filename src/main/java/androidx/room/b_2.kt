@@ -67,7 +67,7 @@ class b_2(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
             16 -> d7_2.d(c as d7_2)
             17 -> p5_2.e(c as p5_2)
             // Always passes null as the dispatcher argument.
-            18 -> (c as com.monetization.ads.exo.drm.a_2).a(null as com.monetization.ads.exo.drm.e_2.a_2?)
+            18 -> (c as com.monetization.ads.exo.drm.a_2).a(null)
             19 -> `v_2$a`.e(c as v_2)
             20 -> com.vungle.ads.internal.presenter.e_2.a(c as com.vungle.ads.internal.presenter.e_2)
             21 -> com.vungle.ads.internal.util.a_2.a(c as com.vungle.ads.internal.util.a_2)

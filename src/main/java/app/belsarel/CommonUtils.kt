@@ -83,7 +83,7 @@ open class CommonUtils : InstanceConstructor, UrlObserver, Traversal.Neighbors {
     override fun onUrl(url: Url) {}
     override fun getNeighbors(node: Any?): Iterable<Any?> {
         // Every node must be a TypeNode. Any other node throws ClassCastException.
-        return (node as TypeNode).getType().getSupertypes() as Iterable<Any?>
+        return (node as TypeNode).getType().getSupertypes()
     }
 
     override fun construct(): Any {
